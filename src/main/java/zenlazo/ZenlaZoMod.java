@@ -1,0 +1,7 @@
+package zenlazo;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("zenlazo")
+public class ZenlaZoMod {
+}
